@@ -17,8 +17,8 @@ public class VastTimeOffset implements Parcelable {
 
         @NonNull
         @Override
-        public final VastTimeOffset[] newArray(int i) {
-            return new VastTimeOffset[i];
+        public final VastTimeOffset[] newArray(int size) {
+            return new VastTimeOffset[size];
         }
     };
 
@@ -54,7 +54,7 @@ public class VastTimeOffset implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(@NonNull Parcel parcel, int i) {
+    public final void writeToParcel(@NonNull Parcel parcel, int flags) {
         // Written as the type int, then the float; the parcel constructor reads them back in this
         // same order.
         parcel.writeInt(type == null ? -1 : type.ordinal());
