@@ -11,13 +11,13 @@ public class VastTimeOffset implements Parcelable {
     public static final Creator<VastTimeOffset> CREATOR = new Creator<VastTimeOffset>() {
         @NonNull
         @Override
-        public final VastTimeOffset createFromParcel(@NonNull Parcel parcel) {
+        public VastTimeOffset createFromParcel(@NonNull Parcel parcel) {
             return new VastTimeOffset(parcel);
         }
 
         @NonNull
         @Override
-        public final VastTimeOffset[] newArray(int size) {
+        public VastTimeOffset[] newArray(int size) {
             return new VastTimeOffset[size];
         }
     };
